@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's client: holds the local player and the open screen of a 427 by 240 GUI window.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public Minecraft(LocalPlayer player) {
+		this.f_91074_ = player;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

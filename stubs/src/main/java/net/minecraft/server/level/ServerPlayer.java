@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's server-side player.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public int containerCounter;
+
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge's deferred register: its entries are created when it is registered on the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final Map<ResourceLocation, RegistryObject<?>> objects = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation key = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(key);
+		suppliers.put(key, supplier);
+		objects.put(key, object);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		suppliers.forEach((key, supplier) -> {
+			T value = supplier.get();
+			registry.register(key, value);
+			objects.get(key).value = value;
+		});
+	}
+}
