@@ -50,9 +50,9 @@ class BestiaryTest {
 		return player().f_36096_.getClass().getSimpleName();
 	}
 
-	/** Opens a page at 0, 64, 0 through its own procedure. */
+	/** Opens a page at 3, 64, -5 through its own procedure. */
 	private void open(String page) throws ReflectiveOperationException {
-		Class.forName("net.mcreator.brazillegends.procedures.Open" + page + "Procedure").getMethod("execute", LevelAccessor.class, double.class, double.class, double.class, Entity.class).invoke(null, player().m_9236_(), 0.0, 64.0, 0.0, player());
+		Class.forName("net.mcreator.brazillegends.procedures.Open" + page + "Procedure").getMethod("execute", LevelAccessor.class, double.class, double.class, double.class, Entity.class).invoke(null, player().m_9236_(), 3.0, 64.0, -5.0, player());
 	}
 
 	private void press(int id) {
@@ -104,6 +104,8 @@ class BestiaryTest {
 				press(id);
 				assertEquals(row.get(id + 1) + "Screen", screen(), row.get(0) + " button " + id);
 				assertEquals(row.get(id + 1) + "Menu", serverMenu(), row.get(0) + " button " + id);
+				Object menu = player().f_36096_;
+				assertEquals(List.of(3, 64, -5), List.of(menu.getClass().getField("x").get(menu), menu.getClass().getField("y").get(menu), menu.getClass().getField("z").get(menu)), row.get(0) + " button " + id);
 			}
 		}
 	}
