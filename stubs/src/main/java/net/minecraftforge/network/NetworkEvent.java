@@ -15,7 +15,8 @@ public class NetworkEvent {
 
 		/** Runs the work on the main thread; here, at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			return CompletableFuture.runAsync(work, Runnable::run);
+			work.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public ServerPlayer getSender() {
