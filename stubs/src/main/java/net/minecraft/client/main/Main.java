@@ -67,9 +67,10 @@ public class Main {
 	private static void loadMods() throws IOException, ReflectiveOperationException, URISyntaxException {
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlFile = Path.of(toml.toURI());
+			Path root = tomlFile.getParent().getParent();
 			List<String> modIds = new ArrayList<>();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
 			while (modId.find())
 				modIds.add(modId.group(1));
 			List<Class<?>> classes = new ArrayList<>();
