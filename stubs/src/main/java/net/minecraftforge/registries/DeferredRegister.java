@@ -11,8 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<?>> objects = new LinkedHashMap<>();
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -24,18 +23,16 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation key = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(key);
-		suppliers.put(key, supplier);
-		objects.put(key, object);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		suppliers.forEach((key, supplier) -> {
+		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
-			registry.register(key, value);
-			objects.get(key).value = value;
+			registry.register(object.name, value);
+			object.value = value;
 		});
 	}
 }
