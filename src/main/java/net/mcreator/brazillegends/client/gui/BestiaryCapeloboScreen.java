@@ -54,7 +54,7 @@ public class BestiaryCapeloboScreen extends AbstractContainerScreen<BestiaryCape
 		// the scale is 17.
 		if (ModelProcedure3Procedure.execute(world) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -74, this.f_97736_ + -53, 17,
-					0 + (float) Math.atan((this.f_97735_ + -74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + -102 - mouseY) / 40.0), _ent);
+					(float) Math.atan((this.f_97735_ + -74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + -102 - mouseY) / 40.0), _ent);
 		m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

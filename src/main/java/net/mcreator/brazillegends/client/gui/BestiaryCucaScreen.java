@@ -54,7 +54,7 @@ public class BestiaryCucaScreen extends AbstractContainerScreen<BestiaryCucaMenu
 		// null included, skips it. Angles are atan(offset / 40.0) in double arithmetic. For
 		// example, a cursor 40 px left of x-74 gives about 0.785 rad. The scale is 20.
 		if (ModelProcedure2Procedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 74, this.f_97736_ - 13, 20, 0 + (float) Math.atan((this.f_97735_ - 74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 62 - mouseY) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 74, this.f_97736_ - 13, 20, (float) Math.atan((this.f_97735_ - 74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 62 - mouseY) / 40.0),
 					livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

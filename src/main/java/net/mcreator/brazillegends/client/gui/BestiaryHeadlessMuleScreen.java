@@ -54,7 +54,7 @@ public class BestiaryHeadlessMuleScreen extends AbstractContainerScreen<Bestiary
 		// Skipped unless the procedure returns a LivingEntity. Angles use atan(offset / 40.0), so
 		// a cursor 40 px from x-71 gives about 0.785 rad.
 		if (ModelProcedure5Procedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 71, this.f_97736_ - 6, 20, 0 + (float) Math.atan((this.f_97735_ - 71 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 55 - mouseY) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 71, this.f_97736_ - 6, 20, (float) Math.atan((this.f_97735_ - 71 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 55 - mouseY) / 40.0),
 					livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -57,7 +57,7 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 		// The angles are atan of the mouse offset over 40.0, which keeps the division in floating
 		// point. A mouse 40 px left of f_97735_-75 gives atan(1), about 0.785 rad.
 		if (ModelProcedure4Procedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 75, this.f_97736_ + 2, 10, (float) (0 + Math.atan((this.f_97735_ - 75 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ - 47 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 75, this.f_97736_ + 2, 10, (float) Math.atan((this.f_97735_ - 75 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 47 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -49,7 +49,7 @@ public class BestiarySaciScreen extends AbstractContainerScreen<BestiarySaciMenu
 		// with scale 30, but the vertical angle is measured from y-61. A mouse at f_97736_-101
 		// gives atan(40/40.0), about 0.785 rad.
 		if (ModelProcedureProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 73, this.f_97736_ - 12, 30, (float) (0 + Math.atan((this.f_97735_ - 73 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ - 61 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 73, this.f_97736_ - 12, 30, (float) Math.atan((this.f_97735_ - 73 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 61 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
