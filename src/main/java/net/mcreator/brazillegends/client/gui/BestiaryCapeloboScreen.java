@@ -52,9 +52,9 @@ public class BestiaryCapeloboScreen extends AbstractContainerScreen<BestiaryCape
 		// mouse 40 px left of x -74 gives atan(1) ≈ 0.785 rad. The 40.0 keeps the int offset from
 		// integer division. The vertical reference is y -102, 49 above the draw point at -53, and
 		// the scale is 17.
-		if (ModelProcedure3Procedure.execute(world) instanceof LivingEntity _ent)
+		if (ModelProcedure3Procedure.execute(world) instanceof LivingEntity livingentity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -74, this.f_97736_ + -53, 17,
-					(float) Math.atan((this.f_97735_ + -74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + -102 - mouseY) / 40.0), _ent);
+					(float) Math.atan((this.f_97735_ + -74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + -102 - mouseY) / 40.0), livingentity);
 		m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -56,8 +56,8 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 		// A null or non-living result fails the pattern match, and no model is drawn that frame.
 		// The angles are atan of the mouse offset over 40.0, which keeps the division in floating
 		// point. A mouse 40 px left of f_97735_-75 gives atan(1), about 0.785 rad.
-		if (ModelProcedure4Procedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 75, this.f_97736_ + 2, 10, (float) Math.atan((this.f_97735_ - 75 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 47 - mouseY) / 40.0), _ent);
+		if (ModelProcedure4Procedure.execute(world) instanceof LivingEntity livingentity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 75, this.f_97736_ + 2, 10, (float) Math.atan((this.f_97735_ - 75 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 47 - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -48,8 +48,8 @@ public class BestiarySaciScreen extends AbstractContainerScreen<BestiarySaciMenu
 		// Skipped when the result is null or not a LivingEntity. The model is placed at x-73, y-12
 		// with scale 30, but the vertical angle is measured from y-61. A mouse at f_97736_-101
 		// gives atan(40/40.0), about 0.785 rad.
-		if (ModelProcedureProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 73, this.f_97736_ - 12, 30, (float) Math.atan((this.f_97735_ - 73 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 61 - mouseY) / 40.0), _ent);
+		if (ModelProcedureProcedure.execute(world) instanceof LivingEntity livingentity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 73, this.f_97736_ - 12, 30, (float) Math.atan((this.f_97735_ - 73 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 61 - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
