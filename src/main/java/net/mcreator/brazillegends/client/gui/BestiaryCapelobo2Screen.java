@@ -69,8 +69,8 @@ public class BestiaryCapelobo2Screen extends AbstractContainerScreen<BestiaryCap
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 294 wide at -147 spans -147 to +147, centring the page horizontally on f_97735_. Later
 		// draws paint over earlier ones, so line 60 sits on top of this.
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/capelobopg2_-_copia.png"), this.f_97735_ + -147, this.f_97736_ + -95, 0, 0, 294, 256, 294, 256);
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_42.png"), this.f_97735_ + -88, this.f_97736_ + -88, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/capelobopg2_-_copia.png"), this.f_97735_ - 147, this.f_97736_ - 95, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_42.png"), this.f_97735_ - 88, this.f_97736_ - 88, 0, 0, 294, 256, 294, 256);
 		RenderSystem.disableBlend();
 	}
 
@@ -104,14 +104,14 @@ public class BestiaryCapelobo2Screen extends AbstractContainerScreen<BestiaryCap
 		guistate.put("button:imagebutton_booksredirect", imagebutton_booksredirect);
 		this.m_142416_(imagebutton_booksredirect);
 		// 26x20 button on a 26x40 texture: two 20-high states stacked.
-		imagebutton_seta3 = new ImageButton(this.f_97735_ + -153, this.f_97736_ + 70, 26, 20, 0, 0, 20,
+		imagebutton_seta3 = new ImageButton(this.f_97735_ - 153, this.f_97736_ + 70, 26, 20, 0, 0, 20,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_seta3.png"), 26, 40, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiaryCapelobo2ButtonMessage(1, x, y, z));
 					BestiaryCapelobo2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_seta3", imagebutton_seta3);
 		this.m_142416_(imagebutton_seta3);
-		imagebutton_seta4 = new ImageButton(this.f_97735_ + -13, this.f_97736_ + 73, 26, 20, 0, 0, 20,
+		imagebutton_seta4 = new ImageButton(this.f_97735_ - 13, this.f_97736_ + 73, 26, 20, 0, 0, 20,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_seta4.png"), 26, 40, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiaryCapelobo2ButtonMessage(2, x, y, z));
 					BestiaryCapelobo2ButtonMessage.handleButtonAction(entity, 2, x, y, z);

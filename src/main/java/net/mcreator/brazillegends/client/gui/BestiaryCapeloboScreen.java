@@ -53,8 +53,8 @@ public class BestiaryCapeloboScreen extends AbstractContainerScreen<BestiaryCape
 		// integer division. The vertical reference is y -102, 49 above the draw point at -53, and
 		// the scale is 17.
 		if (ModelProcedure3Procedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -74, this.f_97736_ + -53, 17,
-					(float) Math.atan((this.f_97735_ + -74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + -102 - mouseY) / 40.0), livingentity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 74, this.f_97736_ - 53, 17,
+					(float) Math.atan((this.f_97735_ - 74 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 102 - mouseY) / 40.0), livingentity);
 		m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -72,7 +72,7 @@ public class BestiaryCapeloboScreen extends AbstractContainerScreen<BestiaryCape
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 294x256 at (-147, -95) spans -147..147 across and -95..161 down, centred horizontally on
 		// the origin.
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/capelobopg1_-_copia.png"), this.f_97735_ + -147, this.f_97736_ + -95, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/capelobopg1_-_copia.png"), this.f_97735_ - 147, this.f_97736_ - 95, 0, 0, 294, 256, 294, 256);
 		RenderSystem.disableBlend();
 	}
 
@@ -105,7 +105,7 @@ public class BestiaryCapeloboScreen extends AbstractContainerScreen<BestiaryCape
 				});
 		guistate.put("button:imagebutton_seta5", imagebutton_seta5);
 		this.m_142416_(imagebutton_seta5);
-		imagebutton_seta4 = new ImageButton(this.f_97735_ + -13, this.f_97736_ + 73, 26, 20, 0, 0, 20,
+		imagebutton_seta4 = new ImageButton(this.f_97735_ - 13, this.f_97736_ + 73, 26, 20, 0, 0, 20,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_seta4.png"), 26, 40, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiaryCapeloboButtonMessage(1, x, y, z));
 					BestiaryCapeloboButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -71,7 +71,7 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// -147 is half of 294, so the page is centred horizontally on f_97735_.
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/mapinguaripg1.png"), this.f_97735_ + -147, this.f_97736_ + -93, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/mapinguaripg1.png"), this.f_97735_ - 147, this.f_97736_ - 93, 0, 0, 294, 256, 294, 256);
 
 		RenderSystem.disableBlend();
 	}
@@ -98,7 +98,7 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		imagebutton_seta4 = new ImageButton(this.f_97735_ + -13, this.f_97736_ + 75, 26, 20, 0, 0, 20,
+		imagebutton_seta4 = new ImageButton(this.f_97735_ - 13, this.f_97736_ + 75, 26, 20, 0, 0, 20,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_seta4.png"), 26, 40, e -> {
 					// The same id goes to the server and to the local handler, so both sides act
 					// on the same press.

@@ -60,10 +60,10 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/vilro.png"), this.f_97735_ + -147, this.f_97736_ + -95, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/vilro.png"), this.f_97735_ - 147, this.f_97736_ - 95, 0, 0, 294, 256, 294, 256);
 
 		// Drawn after 158, so this layer sits on top of it, 2 px further left and 4 px lower.
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/warningtext.png"), this.f_97735_ + -149, this.f_97736_ + -91, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/warningtext.png"), this.f_97735_ - 149, this.f_97736_ - 91, 0, 0, 294, 256, 294, 256);
 
 		RenderSystem.disableBlend();
 	}
@@ -93,7 +93,7 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 		// The first five buttons form a grid of 51 by 47 cells, with columns at x 19 and 76 and
 		// rows at y -81, -29 and 23. That is a 57 px step across and 52 px down. Each texture is
 		// 94 px tall: two 47 px states stacked, matching the 47 step passed before it.
-		imagebutton_saci_but = new ImageButton(this.f_97735_ + 19, this.f_97736_ + -81, 51, 47, 0, 0, 47,
+		imagebutton_saci_but = new ImageButton(this.f_97735_ + 19, this.f_97736_ - 81, 51, 47, 0, 0, 47,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_saci_but.png"), 51, 94, e -> {
 					// Sent to the server and run locally with the same id, so both sides handle
 					// the press.
@@ -103,7 +103,7 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 		guistate.put("button:imagebutton_saci_but", imagebutton_saci_but);
 		this.m_142416_(imagebutton_saci_but);
 
-		imagebutton_cuca_but = new ImageButton(this.f_97735_ + 76, this.f_97736_ + -81, 51, 47, 0, 0, 47,
+		imagebutton_cuca_but = new ImageButton(this.f_97735_ + 76, this.f_97736_ - 81, 51, 47, 0, 0, 47,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_cuca_but.png"), 51, 94, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiaryMenuButtonMessage(1, x, y, z));
 					BestiaryMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -111,7 +111,7 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 		guistate.put("button:imagebutton_cuca_but", imagebutton_cuca_but);
 		this.m_142416_(imagebutton_cuca_but);
 
-		imagebutton_capelobo_but = new ImageButton(this.f_97735_ + 19, this.f_97736_ + -29, 51, 47, 0, 0, 47,
+		imagebutton_capelobo_but = new ImageButton(this.f_97735_ + 19, this.f_97736_ - 29, 51, 47, 0, 0, 47,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_capelobo_but.png"), 51, 94, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiaryMenuButtonMessage(2, x, y, z));
 					BestiaryMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -119,7 +119,7 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 		guistate.put("button:imagebutton_capelobo_but", imagebutton_capelobo_but);
 		this.m_142416_(imagebutton_capelobo_but);
 
-		imagebutton_mapinguari_but = new ImageButton(this.f_97735_ + 76, this.f_97736_ + -29, 51, 47, 0, 0, 47,
+		imagebutton_mapinguari_but = new ImageButton(this.f_97735_ + 76, this.f_97736_ - 29, 51, 47, 0, 0, 47,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_mapinguari_but.png"), 51, 94, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiaryMenuButtonMessage(3, x, y, z));
 					BestiaryMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -136,7 +136,7 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 		this.m_142416_(imagebutton_mula_but);
 
 		// Sits outside the grid, left of centre. Its 30 by 54 texture holds two 27 px states.
-		imagebutton_pixilframe0_40 = new ImageButton(this.f_97735_ + -90, this.f_97736_ + 28, 30, 27, 0, 0, 27,
+		imagebutton_pixilframe0_40 = new ImageButton(this.f_97735_ - 90, this.f_97736_ + 28, 30, 27, 0, 0, 27,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_pixilframe0_40.png"), 30, 54, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiaryMenuButtonMessage(5, x, y, z));
 					BestiaryMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);

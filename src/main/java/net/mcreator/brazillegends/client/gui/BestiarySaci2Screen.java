@@ -56,10 +56,10 @@ public class BestiarySaci2Screen extends AbstractContainerScreen<BestiarySaci2Me
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_34.png"), this.f_97735_ + -147, this.f_97736_ + -94, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_34.png"), this.f_97735_ - 147, this.f_97736_ - 94, 0, 0, 294, 256, 294, 256);
 
 		// Drawn after the page so it lies on top, 8 px further left and 7 px lower.
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/sacitext.png"), this.f_97735_ + -155, this.f_97736_ + -87, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/sacitext.png"), this.f_97735_ - 155, this.f_97736_ - 87, 0, 0, 294, 256, 294, 256);
 
 		RenderSystem.disableBlend();
 	}
@@ -88,7 +88,7 @@ public class BestiarySaci2Screen extends AbstractContainerScreen<BestiarySaci2Me
 		super.m_7856_();
 		// Ids follow creation order, 0 for seta4 and 1 for seta3. Each id is both sent to the
 		// server and run locally.
-		imagebutton_seta4 = new ImageButton(this.f_97735_ + -13, this.f_97736_ + 74, 26, 20, 0, 0, 20,
+		imagebutton_seta4 = new ImageButton(this.f_97735_ - 13, this.f_97736_ + 74, 26, 20, 0, 0, 20,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_seta4.png"), 26, 40, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiarySaci2ButtonMessage(0, x, y, z));
 					BestiarySaci2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -97,7 +97,7 @@ public class BestiarySaci2Screen extends AbstractContainerScreen<BestiarySaci2Me
 		guistate.put("button:imagebutton_seta4", imagebutton_seta4);
 		this.m_142416_(imagebutton_seta4);
 
-		imagebutton_seta3 = new ImageButton(this.f_97735_ + -82, this.f_97736_ + 72, 26, 20, 0, 0, 20,
+		imagebutton_seta3 = new ImageButton(this.f_97735_ - 82, this.f_97736_ + 72, 26, 20, 0, 0, 20,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_seta3.png"), 26, 40, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiarySaci2ButtonMessage(1, x, y, z));
 					BestiarySaci2ButtonMessage.handleButtonAction(entity, 1, x, y, z);

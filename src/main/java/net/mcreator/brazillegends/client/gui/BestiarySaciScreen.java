@@ -61,16 +61,16 @@ public class BestiarySaciScreen extends AbstractContainerScreen<BestiarySaciMenu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_33.png"), this.f_97735_ + -147, this.f_97736_ + -95, 0, 0, 294, 256, 294, 256);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_33.png"), this.f_97735_ - 147, this.f_97736_ - 95, 0, 0, 294, 256, 294, 256);
 
 		// The four 16 by 16 icons are drawn after the page so they sit on top of it.
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/gorro.png"), this.f_97735_ + 41, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/cachimbo.png"), this.f_97735_ + 18, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/peneira.png"), this.f_97735_ + 95, this.f_97736_ + -63, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/peneira.png"), this.f_97735_ + 95, this.f_97736_ - 63, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/glass_bottle.png"), this.f_97735_ + 95, this.f_97736_ + -28, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/glass_bottle.png"), this.f_97735_ + 95, this.f_97736_ - 28, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}
@@ -109,7 +109,7 @@ public class BestiarySaciScreen extends AbstractContainerScreen<BestiarySaciMenu
 		guistate.put("button:imagebutton_seta5", imagebutton_seta5);
 		this.m_142416_(imagebutton_seta5);
 
-		imagebutton_seta4 = new ImageButton(this.f_97735_ + -13, this.f_97736_ + 73, 26, 20, 0, 0, 20,
+		imagebutton_seta4 = new ImageButton(this.f_97735_ - 13, this.f_97736_ + 73, 26, 20, 0, 0, 20,
 				new ResourceLocation("brazil_legends:textures/screens/atlas/imagebutton_seta4.png"), 26, 40, e -> {
 					BrazilLegendsMod.PACKET_HANDLER.sendToServer(new BestiarySaciButtonMessage(1, x, y, z));
 					BestiarySaciButtonMessage.handleButtonAction(entity, 1, x, y, z);
