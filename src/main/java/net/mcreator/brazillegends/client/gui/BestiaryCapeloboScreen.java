@@ -63,7 +63,7 @@ public class BestiaryCapeloboScreen extends AbstractContainerScreen<BestiaryCape
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending for the PNG's transparency; blending is disabled after
 		// the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class BestiaryCapeloboScreen extends AbstractContainerScreen<BestiaryCape
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; returning true stops super from handling it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class BestiaryCuca2Screen extends AbstractContainerScreen<BestiaryCuca2Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint plus blending so transparent pixels show through; blending is disabled
 		// again after the last draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -92,13 +92,13 @@ public class BestiaryCuca2Screen extends AbstractContainerScreen<BestiaryCuca2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; it is consumed here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

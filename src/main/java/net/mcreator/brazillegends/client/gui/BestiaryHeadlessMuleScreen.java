@@ -60,7 +60,7 @@ public class BestiaryHeadlessMuleScreen extends AbstractContainerScreen<Bestiary
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets PNG transparency show and is turned off again before returning.
 		RenderSystem.enableBlend();
@@ -72,13 +72,13 @@ public class BestiaryHeadlessMuleScreen extends AbstractContainerScreen<Bestiary
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables alpha blending for the PNG layers. Blending is switched off
 		// at 62 so the state does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super.m_7933_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

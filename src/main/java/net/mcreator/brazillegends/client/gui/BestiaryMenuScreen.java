@@ -53,7 +53,7 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets the transparent parts of the overlay at 160 show the image beneath. It is
 		// switched off at 162 so the state does not carry into later drawing.
@@ -69,13 +69,13 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			// Key 256 is handled here and returns true, so super.m_7933_ never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

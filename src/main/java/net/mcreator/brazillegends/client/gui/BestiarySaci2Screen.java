@@ -49,7 +49,7 @@ public class BestiarySaci2Screen extends AbstractContainerScreen<BestiarySaci2Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets the page show through the transparent pixels of the text layer at 288. It
 		// is switched off at 290 so later drawing is not affected.
@@ -65,13 +65,13 @@ public class BestiarySaci2Screen extends AbstractContainerScreen<BestiarySaci2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and never passed to super.m_7933_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
