@@ -68,7 +68,7 @@ public class BestiaryCapelobo2Screen extends AbstractContainerScreen<BestiaryCap
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 294 wide at -147 spans -147 to +147, centring the page horizontally on f_97735_. Later
-		// draws paint over earlier ones, so line 60 sits on top of this.
+		// draws paint over earlier ones, so the second image sits on top of this.
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/capelobopg2_-_copia.png"), this.f_97735_ - 147, this.f_97736_ - 95, 0, 0, 294, 256, 294, 256);
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_42.png"), this.f_97735_ - 88, this.f_97736_ - 88, 0, 0, 294, 256, 294, 256);
 		RenderSystem.disableBlend();

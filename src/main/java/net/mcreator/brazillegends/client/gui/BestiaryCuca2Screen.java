@@ -75,7 +75,7 @@ public class BestiaryCuca2Screen extends AbstractContainerScreen<BestiaryCuca2Me
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/livro_2.png"), this.f_97735_ - 128, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/fire_book_of_magic_texture.png"), this.f_97735_ - 56, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 		// These two 294x256 images are drawn after the icons, so where opaque they cover them.
-		// Moving them ahead of line 259 changes what is visible.
+		// Moving them ahead of the icons changes what is visible.
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/pixil-frame-0_32.png"), this.f_97735_ - 39, this.f_97736_ - 95, 0, 0, 294, 256, 294, 256);
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/cucatext.png"), this.f_97735_ - 74, this.f_97736_ - 102, 0, 0, 294, 256, 294, 256);
 		// 37 wide at -107 spans -107 to -70. That clears the left icon (-127 to -111) and ends

@@ -41,7 +41,7 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both are zeroed, so the blit of texture at 58 covers a 0 by 0 area. The page image at 60
+		// Both are zeroed, so the blit of texture covers a 0 by 0 area. The page image after it
 		// passes its own 294 by 256 size instead.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
@@ -64,7 +64,7 @@ public class BestiaryMapinguariScreen extends AbstractContainerScreen<BestiaryMa
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables alpha blending for the PNG layers. Blending is switched off
-		// at 62 so the state does not leak into later drawing.
+		// at the end so the state does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

@@ -39,7 +39,7 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Zeroed here. The two backgrounds at 158 and 160 pass fixed 294 by 256 sizes instead.
+		// Zeroed here. The two backgrounds pass fixed 294 by 256 sizes instead.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -55,14 +55,14 @@ public class BestiaryMenuScreen extends AbstractContainerScreen<BestiaryMenuMenu
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		// Blending lets the transparent parts of the overlay at 160 show the image beneath. It is
-		// switched off at 162 so the state does not carry into later drawing.
+		// Blending lets the transparent parts of the overlay show the image beneath. It is
+		// switched off at the end so the state does not carry into later drawing.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/vilro.png"), this.f_97735_ - 147, this.f_97736_ - 95, 0, 0, 294, 256, 294, 256);
 
-		// Drawn after 158, so this layer sits on top of it, 2 px further left and 4 px lower.
+		// Drawn after the first background, so this layer sits on top of it, 2 px further left and 4 px lower.
 		guiGraphics.m_280163_(new ResourceLocation("brazil_legends:textures/screens/warningtext.png"), this.f_97735_ - 149, this.f_97736_ - 91, 0, 0, 294, 256, 294, 256);
 
 		RenderSystem.disableBlend();

@@ -51,8 +51,8 @@ public class BestiarySaci2Screen extends AbstractContainerScreen<BestiarySaci2Me
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-		// Blending lets the page show through the transparent pixels of the text layer at 288. It
-		// is switched off at 290 so later drawing is not affected.
+		// Blending lets the page show through the transparent pixels of the text layer. It
+		// is switched off at the end so later drawing is not affected.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 

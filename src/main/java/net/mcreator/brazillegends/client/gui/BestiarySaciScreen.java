@@ -55,7 +55,7 @@ public class BestiarySaciScreen extends AbstractContainerScreen<BestiarySaciMenu
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// Blending is on only for the layers below and is switched off at 397 so it does not leak
+		// Blending is on only for the layers below and is switched off at the end so it does not leak
 		// into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
