@@ -55,8 +55,8 @@ public class BestiarySaciScreen extends AbstractContainerScreen<BestiarySaciMenu
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// Blending is on only for the layers below and is switched off at the end so it does not leak
-		// into later drawing.
+		// Blending is on only for the layers below and is switched off at the end so it does not
+		// leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
